@@ -432,7 +432,7 @@ public final class Deployment_cs extends ListResourceBundle {
 	{"trustdecider.check.ocsp.ee.start","Spus\u0165te kontrolu ov\u011b\u0159en\u00ed koncov\u00e9 entity OCSP."},
 	{"trustdecider.check.ocsp.ee.bad","Stav ov\u011b\u0159en\u00ed koncov\u00e9 entity OCSP je chybn\u00fd."},
 	{"trustdecider.check.ocsp.ee.good","Stav ov\u011b\u0159en\u00ed koncov\u00e9 entity OCSP je spr\u00e1vn\u00fd."},
-	{"trustdecider.check.ocsp.ee.responderURI.no","Chyb\u00ed odpov\u00eddaj\u00edc\u00ed protokol OCSP, dojde k vr\u00e1cen\u00ed spr\u00e1vn\u00e9ho stavu."},
+	{"trustdecider.check.ocsp.ee.noresponder","Chyb\u00ed odpov\u00eddaj\u00edc\u00ed protokol OCSP, dojde k vr\u00e1cen\u00ed spr\u00e1vn\u00e9ho stavu."},
 	{"trustdecider.check.ocsp.ee.return.status","Stav vr\u00e1cen\u00ed protokolu OCSP je n\u00e1sleduj\u00edc\u00ed: {0}"},
 	{"trustdecider.check.ocsp.ee.responderURI.value","Identifik\u00e1tor URI odpov\u00eddaj\u00edc\u00edho protokolu OCSP je n\u00e1sleduj\u00edc\u00ed: {0}"},
 	{"trustdecider.check.ocsp.ee.responderURI.no","Nebyl nalezen \u017e\u00e1dn\u00fd identifik\u00e1tor URI odpov\u00eddaj\u00edc\u00edho protokolu OCSP."},
@@ -577,7 +577,7 @@ public final class Deployment_cs extends ListResourceBundle {
 	{"cert.restore_dialog.message","Chcete-li zachovat zabezpe\u010den\u00ed po\u010d\u00edta\u010de obnoven\u00edm v\u0161ech v\u00fdzev ohledn\u011b zabezpe\u010den\u00ed, je\u017e byly skryty, klepn\u011bte na volbu Obnovit v\u0161e."},
 	{"cert.restore_dialog.title","Potvrzen\u00ed - obnovit v\u00fdzvy ohledn\u011b zabezpe\u010den\u00ed?"},
 	{"cert.restore_dialog.btn_restore.text","Obnovit v\u0161e"},
-	{"cert.restore_dialog.btn_restore.mnemonic","D"},
+	{"cert.restore_dialog.btn_restore.mnemonic","VK_D"},
 	{"cert.restore_dialog.btn_cancel.text","Storno"},
 
 	{"controlpanel.jre.platformTableColumnTitle","Platforma"},
@@ -1487,11 +1487,11 @@ public final class Deployment_cs extends ListResourceBundle {
 	{"download.jre.prompt.cancelButton.acceleratorKey", new Integer('C')},
 
 	{"autoupdatecheck.buttonYes", "Ano"},
-	{"autoupdatecheck.buttonYes.mnemonic", "A"},
+	{"autoupdatecheck.buttonYes.mnemonic", "VK_A"},
 	{"autoupdatecheck.buttonNo", "Ne"},
-	{"autoupdatecheck.buttonNo.mnemonic", "N"},
+	{"autoupdatecheck.buttonNo.mnemonic", "VK_N"},
 	{"autoupdatecheck.buttonAskLater", "Zobrazit dotaz pozd\u011bji"},
-	{"autoupdatecheck.buttonAskLater.mnemonic", "P"},
+	{"autoupdatecheck.buttonAskLater.mnemonic", "VK_P"},
 	{"autoupdatecheck.caption","Kontrolovat aktualizace automaticky" },
 	{"autoupdatecheck.message","Pokud budete udr\u017eovat prost\u0159ed\u00ed Java na posledn\u00ed verzi, zlep\u0161\u00edte " +
 		"zabezpe\u010den\u00ed a v\u00fdkon aplikac\u00ed Java. Povolen\u00edm t\u00e9to funkce zajist\u00edte p\u0159\u00edstup " +

@@ -191,7 +191,7 @@ public final class Deployment_pt_BR extends ListResourceBundle {
 
 
    /** String constants for SecurityInfoDialog.java */
-   { "security.more.info.title", "w" + "Mais informa\u00e7\u00f5es" },
+   { "security.more.info.title", "Mais informa\u00e7\u00f5es" },
    { "security.more.info.details", "Detalhes do Certificado..." },
    { "security.more.info.details.acceleratorKey", new Integer(KeyEvent.VK_C) },
 
@@ -487,10 +487,10 @@ public final class Deployment_pt_BR extends ListResourceBundle {
    { "trustdecider.check.ocsp.ee.start",                       "Inicie a verifica\u00e7\u00e3o de valida\u00e7\u00e3o da Entidade Final OCSP" },
    { "trustdecider.check.ocsp.ee.bad",                         "O status de valida\u00e7\u00e3o da Entidade Final OCSP \u00e9 inv\u00e1lido" },
    { "trustdecider.check.ocsp.ee.good",                        "O status de valida\u00e7\u00e3o da Entidade Final OCSP \u00e9 v\u00e1lido" },
-   { "trustdecider.check.ocsp.ee.responderURI.no",             "Nenhum respondente de OCSP v\u00e1lido, status ideal de retorno" },
+   { "trustdecider.check.ocsp.ee.noresponder",                 "Nenhum respondente de OCSP v\u00e1lido, status ideal de retorno" },
    { "trustdecider.check.ocsp.ee.return.status",               "O status de retorno do OCSP \u00e9: {0}" },
    { "trustdecider.check.ocsp.ee.responderURI.value",          "O URI respondente de OCSP \u00e9: {0}" },
-   { "trustdecider.check.ocsp.ee.responderURI.no",             "URI respondente de OCSP localizada" },
+   { "trustdecider.check.ocsp.ee.responderURI.no",             "Nenhuma URI respondente de OCSP localizada" },
    { "trustdecider.check.ocsp.ee.revoked",                     "O certificado \u00e9 revogado, ou o status de revoga\u00e7\u00e3o \u00e9 desconhecido" },
 
    { "trustdecider.check.replacedCA.start",                    "Inicie a verifica\u00e7\u00e3o se o CA raiz for substitu\u00eddo" },
@@ -835,7 +835,7 @@ public final class Deployment_pt_BR extends ListResourceBundle {
   { "launch.error.jarsigning-missingentryname", "Entrada assinada ausente: {0}" },
   { "launch.error.jarsigning-multicerts", "Mais de um certificado utilizado para assinar o recurso: {0}" },
   { "launch.error.jarsigning-multisigners", "Mais de uma assinatura na entrada no recurso: {0}" },
-  { "launch.error.jarsigning-unsignedfile", "Localizada entrada assinada no recurso: {0}" },
+  { "launch.error.jarsigning-unsignedfile", "Localizada entrada n\u00e3o assinada no recurso: {0}" },
   { "launch.error.missingfield", "O seguinte campo obrigat\u00f3rio est\u00e1 ausente no arquivo de ativa\u00e7\u00e3o: {0}" },
   { "launch.error.missingfield-signedjnlp", "O seguinte campo obrigat\u00f3rio est\u00e1 ausente no arquivo de ativa\u00e7\u00e3o assinado: {0}" },
   { "launch.error.missingjreversion", "Nenhuma vers\u00e3o do JRE localizada no arquivo de ativa\u00e7\u00e3o do sistema" },

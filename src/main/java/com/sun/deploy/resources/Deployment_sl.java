@@ -474,7 +474,7 @@ public final class Deployment_sl extends ListResourceBundle
         { "trustdecider.check.ocsp.ee.start" , "Za\u010dni preverjanje veljavnosti kon\u010dne entitete OCSP"},
         { "trustdecider.check.ocsp.ee.bad" , "Stanje preverjanja veljavnosti kon\u010dne entitete OCSP je slabo"},
         { "trustdecider.check.ocsp.ee.good" , "Stanje preverjanja veljavnosti kon\u010dne entitete OCSP je dobro"},
-        { "trustdecider.check.ocsp.ee.responderURI.no" , "Ni veljavnega odzivnika OCSP, dobro stanje vra\u010dila"},
+        { "trustdecider.check.ocsp.ee.noresponder" , "Ni veljavnega odzivnika OCSP, dobro stanje vra\u010dila"},
         { "trustdecider.check.ocsp.ee.return.status" , "Stanje vra\u010dila OCSP je: {0}"},
         { "trustdecider.check.ocsp.ee.responderURI.value" , "URI odzivnika OCSP je: {0}"},
         { "trustdecider.check.ocsp.ee.responderURI.no" , "Najden ni noben URI odzivnika OCSP"},
