@@ -1,5 +1,6 @@
 package com.sun.deploy.resources;
 
+import java.awt.event.KeyEvent;
 import java.util.ListResourceBundle;
 
 /**
@@ -35,13 +36,13 @@ public final class Deployment_cs extends ListResourceBundle {
 	{"console.textarea.desc","Okno konzole Java"},
 	{"console.clear","Vymazat"},
 	{"console.clear.desc","Smazat obsah konzole"},
-	{"console.clear.acceleratorKey", new Integer('C')},
+	{"console.clear.acceleratorKey", new Integer(KeyEvent.VK_C)},
 	{"console.close","Zav\u0159\u00edt"},
 	{"console.close.desc","Zav\u0159\u00edt okno konzole"},
-	{"console.close.acceleratorKey", new Integer('E')},
+	{"console.close.acceleratorKey", new Integer(KeyEvent.VK_E)},
 	{"console.copy","Kop\u00edrovat"},
 	{"console.copy.desc","Kop\u00edrovat obsah konzole do schr\u00e1nky"},
-	{"console.copy.acceleratorKey", new Integer('Y')},
+	{"console.copy.acceleratorKey", new Integer(KeyEvent.VK_Y)},
 
 	// console menu
 	{"console.menu.text.top","----------------------------------------------------\n"},
@@ -162,17 +163,17 @@ public final class Deployment_cs extends ListResourceBundle {
 	// More Info
 	{"security.more.info.title","Dal\u0161\u00ed informace"},
 	{"security.more.info.details","Podrobnosti o certifik\u00e1tu..."},
-	{"security.more.info.details.acceleratorKey", new Integer('C')},
+	{"security.more.info.details.acceleratorKey", new Integer(KeyEvent.VK_C)},
 
 	// Password Authentication
 	{"password.dialog.title","Povinn\u00e9 ov\u011b\u0159en\u00ed"},
 	{"pwd-masthead.png","image/pwd-masthead.png"},
 	{"password.dialog.username","Jm\u00e9no u\u017eivatele:"},
-	{"password.dialog.username.acceleratorKey", new Integer('U')},
+	{"password.dialog.username.acceleratorKey", new Integer(KeyEvent.VK_U)},
 	{"password.dialog.password","Heslo:"},
-	{"password.dialog.password.acceleratorKey", new Integer('P')},
+	{"password.dialog.password.acceleratorKey", new Integer(KeyEvent.VK_P)},
 	{"password.dialog.domain","Dom\u00e9na:"},
-	{"password.dialog.domain.acceleratorKey", new Integer('D')},
+	{"password.dialog.domain.acceleratorKey", new Integer(KeyEvent.VK_D)},
 	{"password.dialog.save","Ulo\u017eit toto heslo do seznamu hesel"},
 	{"password.dialog.scheme","Sch\u00e9ma ov\u011b\u0159en\u00ed: {0}"},
 
@@ -197,7 +198,7 @@ public final class Deployment_cs extends ListResourceBundle {
 	{"cert.dialog.field","Pole"},
 	{"cert.dialog.value","Hodnota"},
 	{"cert.dialog.close","Zav\u0159\u00edt"},
-	{"cert.dialog.close.acceleratorKey", new Integer('C')},
+	{"cert.dialog.close.acceleratorKey", new Integer(KeyEvent.VK_C)},
 
 	//Client Authentication
 	{"clientauth.user.password.dialog.text","Zadejte heslo pro p\u0159\u00edstup k va\u0161emu \u00falo\u017ei\u0161ti kl\u00ed\u010d\u016f:"},
@@ -223,13 +224,13 @@ public final class Deployment_cs extends ListResourceBundle {
 	{"dialogfactory.optionDialogTitle","Volba - Java"},
 	{"dialogfactory.aboutDialogTitle","O modulu - Java"},
 	{"dialogfactory.confirm.yes","Ano"},
-	{"dialogfactory.confirm.yes.acceleratorKey", new Integer('Y')},
+	{"dialogfactory.confirm.yes.acceleratorKey", new Integer(KeyEvent.VK_Y)},
 	{"dialogfactory.confirm.no","Ne"},
-	{"dialogfactory.confirm.no.acceleratorKey", new Integer('N')},
+	{"dialogfactory.confirm.no.acceleratorKey", new Integer(KeyEvent.VK_N)},
 	{"dialogfactory.moreInfo","Dal\u0161\u00ed podrobnosti"},
-	{"dialogfactory.moreInfo.acceleratorKey", new Integer('M')},
+	{"dialogfactory.moreInfo.acceleratorKey", new Integer(KeyEvent.VK_M)},
 	{"dialogfactory.lessInfo","M\u00e9n\u011b podrobnost\u00ed"},
-	{"dialogfactory.lessInfo.acceleratorKey", new Integer('L')},
+	{"dialogfactory.lessInfo.acceleratorKey", new Integer(KeyEvent.VK_L)},
 	{"dialogfactory.java.home.link","http://www.java.com"},
 	{"dialogfactory.general_error","Obecn\u00e1 v\u00fdjimka"},
 	{"dialogfactory.net_error","V\u00fdjimka s\u00edt\u011b"},
@@ -1225,7 +1226,7 @@ public final class Deployment_cs extends ListResourceBundle {
 	{"dialog.template.from","Zdroj:"},
 	{"dialog.template.from.multihost","Zdroj:"},
 	{"dialog.template.more.info","Dal\u0161\u00ed informace..."},
-	{"dialog.template.more.info.acceleratorKey", new Integer('M')},
+	{"dialog.template.more.info.acceleratorKey", new Integer(KeyEvent.VK_M)},
 	{"dialog.template.name.unknown","Nezn\u00e1m\u00e9"},
 	{"info48.image","image/icon-info48.png"},
 
@@ -1482,9 +1483,9 @@ public final class Deployment_cs extends ListResourceBundle {
 	{"download.jre.prompt","Aplikace vy\u017eaduje prost\u0159ed\u00ed JRE, kter\u00e9 nen\u00ed instalov\u00e1no v syst\u00e9mu " +
 			"(verze {0}). \nChcete toto prost\u0159ed\u00ed JRE st\u00e1hnout a instalovat?"},
 	{"download.jre.prompt.okButton", "St\u00e1hnout" },
-	{"download.jre.prompt.okButton.acceleratorKey", new Integer('D')},
+	{"download.jre.prompt.okButton.acceleratorKey", new Integer(KeyEvent.VK_D)},
 	{"download.jre.prompt.cancelButton", "Storno", },
-	{"download.jre.prompt.cancelButton.acceleratorKey", new Integer('C')},
+	{"download.jre.prompt.cancelButton.acceleratorKey", new Integer(KeyEvent.VK_C)},
 
 	{"autoupdatecheck.buttonYes", "Ano"},
 	{"autoupdatecheck.buttonYes.mnemonic", "VK_A"},
@@ -1690,7 +1691,7 @@ public final class Deployment_cs extends ListResourceBundle {
 	// ProgressDialog
 	{"progress_dialog.downloading", "Plug-in: Stahuje se..."},
 	{"progress_dialog.dismiss_button", "Odm\u00edtnout"},
-	{"progress_dialog.dismiss_button.acceleratorKey", new Integer('D')},
+	{"progress_dialog.dismiss_button.acceleratorKey", new Integer(KeyEvent.VK_D)},
 	{"progress_dialog.from","z"},
 
 	 // AppletViewer related strings.
